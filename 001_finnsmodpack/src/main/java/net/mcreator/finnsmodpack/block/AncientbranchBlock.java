@@ -1,0 +1,57 @@
+package net.mcreator.finnsmodpack.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.loot.LootParams;
+
+public class AncientbranchBlock extends Block {
+	public AncientbranchBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_278183_()
+				.m_60918_(SoundType.f_56760_).m_60913_(1f, 10f).m_60999_().m_60910_());
+	}
+
+	@Override
+    public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
+        super.m_5871_(itemstack, world, list, flag);
+    }
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+	@Override
+    public boolean m_6864_(BlockState state, BlockPlaceContext context) {
+		return context.m_43722_().m_41720_() != m_5456_();
+	}
+
+	@Override
+    public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+        if (player.m_150109_().m_36056_().m_41720_() instanceof HoeItem tieredItem) {
+            return tieredItem.m_43314_().m_6604_() >= 1;
+        }
+        
+        return false;
+    }
+
+	@Override
+    public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+		 if (!dropsOriginal.isEmpty())
+		 return dropsOriginal;
+		 return Collections.singletonList(new ItemStack(this, 1));
+	}
+}
