@@ -56,4 +56,20 @@ public class FinnsmodpackModTabs {
 						tabData.m_246326_(FinnsmodpackModBlocks.ANCIENT_PRESSURE_PLATE.get().m_5456_());
 						tabData.m_246326_(FinnsmodpackModItems.DRAGONITE_UPGRADE.get());
 					}).m_257652_());
+
+	public static CreativeModeTab TAB_DRAGONITE;
+
+	public static void load() {
+		TAB_DRAGONITE = new CreativeModeTab("tabdragonite") {
+			@Override
+			public ItemStack m_6976_() {
+				return new ItemStack(FinnsmodpackModItems.DRAGONSCALE.get());
+			}
+
+			@Override
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
 }
