@@ -1,0 +1,20 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.SoundType;
+
+public class BlockBehaviour {
+	public static class Properties {
+		public static Properties m_284310_() { return new Properties(); }
+
+		public Properties m_278183_() { return this; }
+
+		public Properties m_60918_(SoundType sound) { return this; }
+
+		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
+
+		public Properties m_60999_() { return this; }
+
+		public Properties m_60910_() { return this; }
+	}
+}
