@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader: builds the mod, fires its events and prints what it added.
+// Stand-in for Forge's mod loader.
 package net.minecraftforge.fml;
 
 import static net.minecraftforge.registries.ForgeRegistries.*;
