@@ -38,7 +38,7 @@ public class ModLoader {
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new EntityAttributeCreationEvent());
 		for (CreativeModeTab tab : CreativeModeTab.TABS)
-			System.out.println("tab " + tab.getDisplayName().key() + ", icon " + ITEMS.getKey(tab.m_6976_().m_41720_()) + " "
+			System.out.println("tab " + tab.getDisplayName().key() + ", icon " + ITEMS.getKey(tab.getIconItem().m_41720_()) + " "
 					+ tab.getDisplayItems().stream().map(ITEMS::getKey).toList());
 	}
 }

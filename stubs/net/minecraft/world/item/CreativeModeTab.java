@@ -14,18 +14,13 @@ public class CreativeModeTab {
 	private Supplier<ItemStack> icon;
 	private BiConsumer<Object, Output> generator;
 
-	public CreativeModeTab(String label) {
-		title = Component.m_237115_("itemGroup." + label);
-		TABS.add(this);
-	}
+	private CreativeModeTab() { TABS.add(this); }
 
 	public static Builder builder() { return new Builder(); }
 
 	public Component getDisplayName() { return title; }
 
-	public ItemStack m_6976_() { return icon.get(); }
-
-	public boolean hasSearchBar() { return false; }
+	public ItemStack getIconItem() { return icon.get(); }
 
 	public List<Item> getDisplayItems() {
 		List<Item> items = new ArrayList<>();
@@ -41,7 +36,7 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private final CreativeModeTab tab = new CreativeModeTab("");
+		private final CreativeModeTab tab = new CreativeModeTab();
 
 		public Builder m_257941_(Component title) {
 			tab.title = title;

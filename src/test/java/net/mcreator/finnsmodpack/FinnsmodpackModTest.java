@@ -45,7 +45,7 @@ class FinnsmodpackModTest {
 		assertEquals("item_group.finnsmodpack.dragonite", tab.getDisplayName().key());
 		assertEquals(List.copyOf(ITEMS.getValues()), tab.getDisplayItems());
 		tab = FinnsmodpackModTabs.TAB_DRAGONITE;
-		assertSame(DRAGONSCALE.get(), tab.m_6976_().m_41720_());
+		assertSame(DRAGONSCALE.get(), tab.getIconItem().m_41720_());
 		assertEquals(List.copyOf(ITEMS.getValues()).subList(7, 11), tab.getDisplayItems());
 	}
 

@@ -60,16 +60,7 @@ public class FinnsmodpackModTabs {
 	public static CreativeModeTab TAB_DRAGONITE;
 
 	public static void load() {
-		TAB_DRAGONITE = new CreativeModeTab("tabdragonite") {
-			@Override
-			public ItemStack m_6976_() {
-				return new ItemStack(FinnsmodpackModItems.DRAGONSCALE.get());
-			}
-
-			@Override
-			public boolean hasSearchBar() {
-				return false;
-			}
-		};
+		TAB_DRAGONITE = CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup.tabdragonite"))
+				.m_257737_(() -> new ItemStack(FinnsmodpackModItems.DRAGONSCALE.get())).m_257652_();
 	}
 }
